@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.symelio.dm.blizhekdelu.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import org.junit.Test;
 
@@ -30,18 +28,15 @@ public class ResourceIdsTest {
 
     @Test
     public void appIdsArePackageThenTypeThenSortedIndex() throws IllegalAccessException {
-        Set<Integer> typeBytes = new HashSet<>();
-        for (Class<?> type : new Class<?>[] {R.anim.class, R.animator.class, R.bool.class}) {
-            TreeMap<String, Integer> ids = ids(type);
-            int typeByte = (ids.firstEntry().getValue() >>> 16) & 0xff;
-            typeBytes.add(typeByte);
+        Class<?>[] types = {R.anim.class, R.animator.class, R.bool.class};
+        int[] typeBytes = {0x01, 0x02, 0x04};
+        for (int t = 0; t < types.length; t++) {
             int index = 0;
-            for (Map.Entry<String, Integer> id : ids.entrySet()) {
-                assertEquals(type.getSimpleName() + "." + id.getKey(),
-                        0x7f000000 | typeByte << 16 | index++, (int) id.getValue());
+            for (Map.Entry<String, Integer> id : ids(types[t]).entrySet()) {
+                assertEquals(types[t].getSimpleName() + "." + id.getKey(),
+                        0x7f000000 | typeBytes[t] << 16 | index++, (int) id.getValue());
             }
         }
-        assertEquals("each class has its own type byte", 3, typeBytes.size());
     }
 
     @Test
